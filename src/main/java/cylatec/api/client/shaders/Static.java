@@ -1,0 +1,6 @@
+package cylatec.api.client.shaders;
+
+public class Static
+{
+	public static final Static INSTANCE = new Static();
+}

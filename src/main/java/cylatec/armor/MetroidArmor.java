@@ -1,0 +1,5 @@
+package cylatec.armor;
+
+public class MetroidArmor extends net.minecraft.item.Item
+{
+}

@@ -1,0 +1,6 @@
+package cylatec.client;
+
+public class MetroidClientTickHandler
+{
+	public static int chargeDown, beamUse;
+}

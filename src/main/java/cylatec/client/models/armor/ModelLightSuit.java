@@ -1,0 +1,5 @@
+package cylatec.client.models.armor;
+
+public class ModelLightSuit extends net.minecraft.client.model.ModelBiped
+{
+}

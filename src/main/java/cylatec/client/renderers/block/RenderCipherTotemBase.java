@@ -1,0 +1,5 @@
+package cylatec.client.renderers.block;
+
+public class RenderCipherTotemBase implements cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler
+{
+}

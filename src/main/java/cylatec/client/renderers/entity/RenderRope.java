@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity;
+
+public class RenderRope extends net.minecraft.client.renderer.entity.Render
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile;
+
+public class RenderMissile extends net.minecraft.client.renderer.entity.Render
+{
+}

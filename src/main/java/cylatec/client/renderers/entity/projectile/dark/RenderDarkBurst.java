@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile.dark;
+
+public class RenderDarkBurst extends net.minecraft.client.renderer.entity.Render
+{
+}

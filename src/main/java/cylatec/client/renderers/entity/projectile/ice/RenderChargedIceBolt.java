@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile.ice;
+
+public class RenderChargedIceBolt extends RenderIceBolt
+{
+}

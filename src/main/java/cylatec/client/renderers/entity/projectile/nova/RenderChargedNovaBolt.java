@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile.nova;
+
+public class RenderChargedNovaBolt extends RenderNovaBolt
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile.plasmamp3;
+
+public class RenderPlasmaMP3Bolt extends net.minecraft.client.renderer.entity.Render
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.client.renderers.entity.projectile.wave;
+
+public class RenderChargedWaveBolt extends RenderWaveBolt
+{
+}

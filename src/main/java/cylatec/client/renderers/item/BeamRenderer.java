@@ -1,0 +1,5 @@
+package cylatec.client.renderers.item;
+
+public class BeamRenderer implements net.minecraftforge.client.IItemRenderer
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.client.renderers.item;
+
+public class GFGunRenderer implements net.minecraftforge.client.IItemRenderer
+{
+}

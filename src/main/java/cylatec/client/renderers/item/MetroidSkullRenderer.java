@@ -1,0 +1,5 @@
+package cylatec.client.renderers.item;
+
+public class MetroidSkullRenderer implements net.minecraftforge.client.IItemRenderer
+{
+}

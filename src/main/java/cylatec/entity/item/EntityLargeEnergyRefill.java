@@ -1,0 +1,5 @@
+package cylatec.entity.item;
+
+public class EntityLargeEnergyRefill extends net.minecraft.entity.Entity
+{
+}

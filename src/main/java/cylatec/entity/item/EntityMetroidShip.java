@@ -1,0 +1,5 @@
+package cylatec.entity.item;
+
+public class EntityMetroidShip extends net.minecraft.entity.Entity
+{
+}

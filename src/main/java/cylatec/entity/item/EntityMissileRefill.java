@@ -1,0 +1,5 @@
+package cylatec.entity.item;
+
+public class EntityMissileRefill extends net.minecraft.entity.Entity
+{
+}

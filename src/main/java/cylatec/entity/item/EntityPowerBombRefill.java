@@ -1,0 +1,5 @@
+package cylatec.entity.item;
+
+public class EntityPowerBombRefill extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.item;
+
+public class EntitySmallEnergyRefill extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.mob;
+
+public class EntityCacatac extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.mob;
+
+public class EntityPuffer extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.mob.dark;
+
+public class DarkPigZombie extends DarkZombie
+{
+}

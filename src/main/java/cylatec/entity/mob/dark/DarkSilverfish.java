@@ -1,0 +1,5 @@
+package cylatec.entity.mob.dark;
+
+public class DarkSilverfish extends net.minecraft.entity.Entity
+{
+}

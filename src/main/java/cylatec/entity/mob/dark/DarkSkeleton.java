@@ -1,0 +1,5 @@
+package cylatec.entity.mob.dark;
+
+public class DarkSkeleton extends net.minecraft.entity.Entity
+{
+}

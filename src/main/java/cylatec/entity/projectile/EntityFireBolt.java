@@ -1,0 +1,5 @@
+package cylatec.entity.projectile;
+
+public class EntityFireBolt extends net.minecraft.entity.Entity
+{
+}

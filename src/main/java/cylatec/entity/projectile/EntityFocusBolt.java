@@ -1,0 +1,5 @@
+package cylatec.entity.projectile;
+
+public class EntityFocusBolt extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.projectile;
+
+public class EntityPulse extends net.minecraft.entity.Entity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.entity.projectile.bomb;
+
+public class EntityLargeBomb extends net.minecraft.entity.Entity
+{
+}

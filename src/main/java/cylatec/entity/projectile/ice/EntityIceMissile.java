@@ -1,0 +1,5 @@
+package cylatec.entity.projectile.ice;
+
+public class EntityIceMissile extends net.minecraft.entity.Entity
+{
+}

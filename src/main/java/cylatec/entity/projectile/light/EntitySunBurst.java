@@ -1,0 +1,5 @@
+package cylatec.entity.projectile.light;
+
+public class EntitySunBurst extends net.minecraft.entity.Entity
+{
+}

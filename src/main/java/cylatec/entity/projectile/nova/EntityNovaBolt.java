@@ -1,0 +1,5 @@
+package cylatec.entity.projectile.nova;
+
+public class EntityNovaBolt extends net.minecraft.entity.Entity
+{
+}

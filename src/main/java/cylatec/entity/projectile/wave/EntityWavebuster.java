@@ -1,0 +1,5 @@
+package cylatec.entity.projectile.wave;
+
+public class EntityWavebuster extends net.minecraft.entity.Entity
+{
+}

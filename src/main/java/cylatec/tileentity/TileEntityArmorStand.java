@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityArmorStand extends net.minecraft.tileentity.TileEntity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityDarkBeacon extends net.minecraft.tileentity.TileEntity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityDoor extends net.minecraft.tileentity.TileEntity
+{
+}

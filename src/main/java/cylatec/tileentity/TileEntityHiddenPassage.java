@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityHiddenPassage extends net.minecraft.tileentity.TileEntity
+{
+}

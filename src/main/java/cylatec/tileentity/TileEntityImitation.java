@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityImitation extends net.minecraft.tileentity.TileEntity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityLightAura extends net.minecraft.tileentity.TileEntity
+{
+}

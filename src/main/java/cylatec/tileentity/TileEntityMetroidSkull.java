@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityMetroidSkull extends net.minecraft.tileentity.TileEntity
+{
+}

@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityMiningLaser extends net.minecraft.tileentity.TileEntity
+{
+}

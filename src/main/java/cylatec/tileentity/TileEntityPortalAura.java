@@ -1,0 +1,5 @@
+package cylatec.tileentity;
+
+public class TileEntityPortalAura extends net.minecraft.tileentity.TileEntity
+{
+}

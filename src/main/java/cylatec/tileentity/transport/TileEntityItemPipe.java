@@ -1,0 +1,5 @@
+package cylatec.tileentity.transport;
+
+public class TileEntityItemPipe extends net.minecraft.tileentity.TileEntity
+{
+}

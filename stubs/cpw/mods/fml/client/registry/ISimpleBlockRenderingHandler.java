@@ -1,0 +1,6 @@
+// Stand-in.
+package cpw.mods.fml.client.registry;
+
+public interface ISimpleBlockRenderingHandler
+{
+}

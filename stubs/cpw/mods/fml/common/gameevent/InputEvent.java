@@ -1,0 +1,9 @@
+// Stand-in.
+package cpw.mods.fml.common.gameevent;
+
+public class InputEvent
+{
+	public static class KeyInputEvent extends InputEvent
+	{
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

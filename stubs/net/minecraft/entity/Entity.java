@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class Entity
+{
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public void func_70107_b(double x, double y, double z)
+	{
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+}

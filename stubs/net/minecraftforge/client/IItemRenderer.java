@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client;
+
+public interface IItemRenderer
+{
+}
