@@ -1,0 +1,6 @@
+// Stand-in.
+package mcp.mobius.waila.api;
+
+public interface IWailaRegistrar
+{
+}
