@@ -30,7 +30,7 @@ public class MetroidCubed3
 		if (legacy.exists())
 		{
 			proxy.loadConfigCompat(new Configuration(legacy), world, damage, mobs);
-			legacy.delete();
+			legacy.renameTo(new File(legacy + ".old"));
 		}
 		proxy.loadConfig(world, damage, mobs);
 		proxy.loadTypes();

@@ -116,6 +116,7 @@ public class MetroidCubed3Test
 		Files.write(legacy.toPath(), "options.HUD\\ Opacity=0.8\noptions.radar\\ width=99\n".getBytes());
 		start(home);
 		assertFalse(legacy.exists());
+		assertTrue(new File(legacy + ".old").exists());
 		assertEquals(0.8F, ClientProxy.hudopa, 0);
 		assertEquals(30, ClientProxy.radarW);
 	}

@@ -12,14 +12,12 @@ public abstract class BeamType
 	private static final Map<String, BeamType> TYPES = new HashMap<>();
 
 	public final String id;
-	public final boolean server;
 	private final BiFunction<World, EntityPlayer, Entity> bolt;
 	private final ChargedBolt chargedBolt;
 
 	public BeamType(String id, boolean server, BiFunction<World, EntityPlayer, Entity> bolt, ChargedBolt chargedBolt)
 	{
 		this.id = id;
-		this.server = server;
 		this.bolt = bolt;
 		this.chargedBolt = chargedBolt;
 		TYPES.put(id, this);
