@@ -18,7 +18,7 @@ public class Beam extends Item
 		return getTag(stack).func_74767_n("hyper");
 	}
 
-	public static BeamType getBeamType_2(ItemStack stack)
+	public static BeamType getBeamType(ItemStack stack)
 	{
 		BeamType type = BeamType.get(getTag(stack).func_74779_i("beam"));
 		return type == null ? Beams.power : type;

@@ -42,7 +42,7 @@ public class MetroidBeamFirePacket extends ServerPacket {
                 world.func_72956_a(player, "mc3:hyper.fire", 1, 1);
                 data.phazon -= 0.04F;
             } else {
-                BeamType mode = Beam.getBeamType_2(stack);
+                BeamType mode = Beam.getBeamType(stack);
                 if(data.charge > 0) mode.fireCharged(player, (0.015625F * data.charge + 0.453125F));
                 else mode.fire(player);
             }
