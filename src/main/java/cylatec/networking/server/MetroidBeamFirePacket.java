@@ -43,7 +43,7 @@ public class MetroidBeamFirePacket extends ServerPacket {
                 data.phazon -= 0.04F;
             } else {
                 BeamType mode = Beam.getBeamType(stack);
-                if(data.charge > 0) mode.fireCharged(player, (0.015625F * data.charge + 0.453125F));
+                if(data.charge > 0) mode.fireCharged(player, 0.015625F * data.charge + 0.453125F);
                 else mode.fire(player);
             }
         }
